@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nsg.qrfg.muhykd.R;
@@ -26,8 +26,8 @@ public class HomeAdapter1 extends BaseQuickAdapter<XiangYanModel, BaseViewHolder
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder holder, XiangYanModel model) {
-        b_2.t(o()).p(model.image).c().Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.item_img));
+    protected void convert(@NonNull BaseViewHolder holder, XiangYanModel model) {
+        Glide.with(getContext()).load(model.image).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title,model.title);
         // Only a label is prepended; units come from the stored text, e.g. "25元/包" shows as
         // "价格：25元/包".

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nsg.qrfg.muhykd.R;
@@ -24,8 +24,8 @@ public class Tab3Adapter1 extends BaseQuickAdapter<ZhiShiModel, BaseViewHolder> 
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder holder, ZhiShiModel model) {
-        b_2.t(o()).p(model.img).c().Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.item_img));
+    protected void convert(@NonNull BaseViewHolder holder, ZhiShiModel model) {
+        Glide.with(getContext()).load(model.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         // Unlike HomeAdapter1, these fields are shown as stored, with no label prefix.
         holder.setText(R.id.item_title,model.title);
         holder.setText(R.id.item_tips,model.tips);
