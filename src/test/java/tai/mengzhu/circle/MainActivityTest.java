@@ -1,9 +1,13 @@
 package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.security.net.config.ApplicationConfig;
+import android.security.net.config.ManifestConfigSource;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import tai.mengzhu.circle.entity.ZhiShiModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -73,6 +79,18 @@ public class MainActivityTest {
                 text(article, R.id.item_tips));
         assertEquals("2564", text(article, R.id.item_num));
         assertPlaceholder(article);
+    }
+
+    /** Some articles' images are on http: the network security config that a device builds from the manifest lets them load. */
+    @Test
+    public void articleImagesMayLoadOverHttp() {
+        ApplicationConfig config = new ApplicationConfig(new ManifestConfigSource(RuntimeEnvironment.getApplication()));
+        for (ZhiShiModel article : ZhiShiModel.getData()) {
+            Uri image = Uri.parse(article.img);
+            if ("http".equals(image.getScheme())) {
+                assertTrue(article.img, config.isCleartextTrafficPermitted(image.getHost()));
+            }
+        }
     }
 
     /** Gives a list room for all its rows, as a user scrolling through it would see them. */
